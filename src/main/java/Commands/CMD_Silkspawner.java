@@ -54,8 +54,7 @@ public class CMD_Silkspawner implements CommandExecutor{
 		{
 			sender.sendMessage("§cDies dürfen nur Spieler!");
 		}
-		// Returns false on every path.
-		return false;
+		return true;
 	}
 
 }
