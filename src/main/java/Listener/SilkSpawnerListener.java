@@ -18,7 +18,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class SilkSpawnerListener implements Listener
 {
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBreake(BlockBreakEvent e) 
 	{
 		Player p = e.getPlayer();
