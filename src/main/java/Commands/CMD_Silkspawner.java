@@ -17,7 +17,7 @@ import org.bukkit.entity.Player;
 public class CMD_Silkspawner implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) 
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
 		if (sender instanceof Player)
 		{
