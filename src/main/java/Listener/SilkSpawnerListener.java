@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class SilkSpawnerListener implements Listener
 {
 	@EventHandler(ignoreCancelled = true)
-	public void onBreake(BlockBreakEvent e) 
+	public void onBreak(BlockBreakEvent e) 
 	{
 		Player p = e.getPlayer();
 		if (e.getBlock().getType() == Material.MOB_SPAWNER)

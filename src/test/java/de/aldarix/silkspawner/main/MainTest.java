@@ -21,7 +21,7 @@ public class MainTest
 		main.onEnable();
 		Player p = new Player("silkspawner.break", "silkspawner.reload");
 		SilkSpawnerListener listener = (SilkSpawnerListener) Bukkit.getPluginManager().get(0);
-		listener.onBreake(new BlockBreakEvent(() -> Material.MOB_SPAWNER, p));
+		listener.onBreak(new BlockBreakEvent(() -> Material.MOB_SPAWNER, p));
 		assertEquals("§bSpawner", p.getInventory().get(0).getItemMeta().displayName);
 		Command cmd = main.getCommand("silkspawner");
 		assertTrue(cmd.execute(p, "silkspawner", "reload"));
